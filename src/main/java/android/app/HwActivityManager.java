@@ -6,6 +6,6 @@ public class HwActivityManager implements IHwActivityManager {
     /**
      * Leaves outInfo untouched, so callers keep whatever values it already held.
      */
-    public void getMemoryInfo(ActivityManager.MemoryInfo outInfo, Context mContext) {
+    public void getMemoryInfo(ActivityManager.MemoryInfo outInfo, Context context) {
     }
 }
